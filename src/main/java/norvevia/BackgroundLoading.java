@@ -23,7 +23,7 @@ public class BackgroundLoading {
 	}
 
 	public void load(Runnable what) {
-		new Loader().execute(what);
+		new Loader().execute(new Runnable[] {what});
 	}
 	
 	public static synchronized void newTaskGroup() {
